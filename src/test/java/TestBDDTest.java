@@ -60,8 +60,8 @@ public class TestBDDTest {
 			TestBDD.main(new String[0]);
 		} finally {
 			System.setOut(out);
-			HibernateUtil.getSessionFactory().getCurrentSession().getTransaction().commit();
 		}
+		assertFalse(HibernateUtil.getSessionFactory().getCurrentSession().getTransaction().isActive());
 		String[] lines = printed.toString().trim().split(System.lineSeparator());
 		assertEquals(2, lines.length);
 		String first = lines[0].contains("Le Rex") ? lines[0] : lines[1];

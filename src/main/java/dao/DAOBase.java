@@ -4,6 +4,7 @@ import java.util.List;
 
 import model.Cinema;
 
+import org.hibernate.Hibernate;
 import org.hibernate.Session;
 
 public class DAOBase {
@@ -11,6 +12,8 @@ public class DAOBase {
 		Session session=HibernateUtil.getSessionFactory().getCurrentSession();
 	      session.beginTransaction();
 	      List<Cinema> result=session.createQuery("from Cinema").list();
+	      for(Cinema c : result) Hibernate.initialize(c.getProjections());
+	      session.getTransaction().commit();
 	      return result;
 	}
 }
